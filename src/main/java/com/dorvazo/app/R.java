@@ -1,0 +1,4 @@
+package com.dorvazo.app;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.dorvazo.resources;
+
+public final class R {
+}
