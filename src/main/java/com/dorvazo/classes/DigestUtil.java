@@ -1,15 +1,16 @@
 package com.dorvazo.classes;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 public class DigestUtil {
 
     /**
-     * Uses the platform default charset, so non-ASCII text can hash differently from device to
-     * device. A null value throws NullPointerException.
+     * Hashes the text's UTF-8 bytes, so non-ASCII text hashes the same on every device. A null
+     * value throws NullPointerException.
      */
     public static String digest(String value, DigestAlgorithm digestAlgorithm) {
-        return digest(value.getBytes(), digestAlgorithm);
+        return digest(value.getBytes(StandardCharsets.UTF_8), digestAlgorithm);
     }
 
     public static String toHex(byte[] buffer) {

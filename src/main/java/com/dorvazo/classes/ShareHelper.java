@@ -65,8 +65,8 @@ class ShareHelper {
             this.shareText = this.title;
         } else {
             this.url = _url;
-            int urlLength = this.url.length();
-            // Shorten the title so that title and link fit in 140 characters
+            int urlLength = this.url.length() + 1;
+            // Shorten the title so that title, space and link fit in 140 characters (the +1 is the space)
             if (this.title.length() > 140 - urlLength) {
                 this.shareText = this.title.substring(0, Math.max(0, 140 - urlLength)) + " " + this.url;
             } else {
