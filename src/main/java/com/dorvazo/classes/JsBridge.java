@@ -111,9 +111,11 @@ public class JsBridge {
 
     @JavascriptInterface
     public void downloadUpdate(String url, String signature) {
-        // Only download when the salted SHA-1 of the URL matches the given signature
+        // Only download from the app's own site, and when the salted SHA-1 of the URL matches the given signature
         String hashStr = DigestUtil.digest("Sunpeak" + url + "Sunpeak", DigestAlgorithm.SHA1);
-        if (hashStr.equalsIgnoreCase(signature)) {
+        Uri site = Uri.parse(this.activity.getString(R.string.web_domain));
+        if (hashStr.equalsIgnoreCase(signature) && site.getScheme().equalsIgnoreCase(Uri.parse(url).getScheme())
+                && site.getEncodedAuthority().equalsIgnoreCase(Uri.parse(url).getEncodedAuthority())) {
             String downloadPath = Environment.getExternalStoragePublicDirectory("Download").getAbsolutePath();
             File oldFile = new File(downloadPath + "/sunpeak_update.apk");
             if (oldFile.exists()) {

@@ -190,7 +190,7 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void downloadUpdateOnlyWithTheUrlsSignature() throws Exception {
+    public void downloadUpdateOnlyFromTheSiteWithTheUrlsSignature() throws Exception {
         String url = "http://localhost/更新.apk";
         File old = new File(Environment.getExternalStoragePublicDirectory("Download"), "sunpeak_update.apk");
         old.getParentFile().mkdirs();
@@ -198,6 +198,8 @@ public class JsBridgeTest {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) this.activity.getSystemService("download"));
 
         this.bridge.downloadUpdate(url, hex("SHA-1", url));
+        String elsewhere = "http://localhost.example.com/更新.apk";
+        this.bridge.downloadUpdate(elsewhere, hex("SHA-1", "Sunpeak" + elsewhere + "Sunpeak"));
         assertEquals(0, downloads.getRequestCount());
         assertTrue(old.exists());
 
