@@ -1,9 +1,9 @@
 package com.dorvazo.classes;
 
 interface ShareCallback {
-    void onCancel(String str);
+    void onCancel(String platform);
 
-    void onFail(String str, String str2);
+    void onFail(String platform, String message);
 
-    void onSuccess(String str);
+    void onSuccess(String platform);
 }

@@ -20,13 +20,13 @@ class ShareListener implements PlatformActionListener {
     }
 
     @Override
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+    public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
         platform.setPlatformActionListener(null);
         this.helper.callback.onSuccess(this.shareType);
     }
 
     @Override
-    public void onError(Platform platform, int i, Throwable t) {
+    public void onError(Platform platform, int action, Throwable t) {
         String errorMessage;
         platform.setPlatformActionListener(null);
         if (t instanceof AlipayClientNotExistException) {
@@ -44,7 +44,7 @@ class ShareListener implements PlatformActionListener {
     }
 
     @Override
-    public void onCancel(Platform platform, int i) {
+    public void onCancel(Platform platform, int action) {
         platform.setPlatformActionListener(null);
         this.helper.callback.onCancel(this.shareType);
     }
