@@ -41,12 +41,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getFingerprint() {
-        String fingerprint = null;
+        String fingerprint;
         SharedPreferences preferences = this.activity.getSharedPreferences("device.xml", 0);
-        String fingerPrint = preferences.getString("device_fingerprint", null);
+        String storedFingerprint = preferences.getString("device_fingerprint", null);
         // A cached fingerprint is "a" followed by a 32-character MD5 hex digest
-        if (fingerPrint != null && fingerPrint.length() == 33) {
-            fingerprint = fingerPrint;
+        if (storedFingerprint != null && storedFingerprint.length() == 33) {
+            fingerprint = storedFingerprint;
             Log.i("sunpeak_debug", "return preferences fingerprint:" + fingerprint);
         } else {
             TelephonyManager telephonyManager = (TelephonyManager) this.activity.getSystemService("phone");
@@ -57,10 +57,9 @@ public class JsBridge {
             WifiManager wifiManager = (WifiManager) this.activity.getSystemService("wifi");
             String wifi = wifiManager.getConnectionInfo().getMacAddress();
             Log.i("sunpeak_debug", String.format("device:%s, sim:%s, android:%s, serial:%s, wifi:%s", device, sim, android, serial, wifi));
-            String fingerPrint2 = "a" + DigestUtil.digest(device + sim + android + serial + wifi, DigestAlgorithm.MD5).toLowerCase();
-            Log.i("sunpeak_debug", "return fingerprint:" + fingerPrint2);
-            preferences.edit().putString("device_fingerprint", fingerPrint2).apply();
-            fingerprint = fingerPrint2;
+            fingerprint = "a" + DigestUtil.digest(device + sim + android + serial + wifi, DigestAlgorithm.MD5).toLowerCase();
+            Log.i("sunpeak_debug", "return fingerprint:" + fingerprint);
+            preferences.edit().putString("device_fingerprint", fingerprint).apply();
         }
         return fingerprint;
     }
