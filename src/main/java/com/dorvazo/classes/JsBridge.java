@@ -2,6 +2,7 @@ package com.dorvazo.classes;
 
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
@@ -42,19 +43,19 @@ public class JsBridge {
     @JavascriptInterface
     public String getFingerprint() {
         String fingerprint;
-        SharedPreferences preferences = this.activity.getSharedPreferences("device.xml", 0);
+        SharedPreferences preferences = this.activity.getSharedPreferences("device.xml", Context.MODE_PRIVATE);
         String storedFingerprint = preferences.getString("device_fingerprint", null);
         // A cached fingerprint is "a" followed by a 32-character MD5 hex digest
         if (storedFingerprint != null && storedFingerprint.length() == 33) {
             fingerprint = storedFingerprint;
             Log.i("sunpeak_debug", "return preferences fingerprint:" + fingerprint);
         } else {
-            TelephonyManager telephonyManager = (TelephonyManager) this.activity.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) this.activity.getSystemService(Context.TELEPHONY_SERVICE);
             String device = telephonyManager.getDeviceId();
             String sim = telephonyManager.getSimSerialNumber();
-            String android = Settings.Secure.getString(this.activity.getContentResolver(), "android_id");
+            String android = Settings.Secure.getString(this.activity.getContentResolver(), Settings.Secure.ANDROID_ID);
             String serial = Build.SERIAL;
-            WifiManager wifiManager = (WifiManager) this.activity.getSystemService("wifi");
+            WifiManager wifiManager = (WifiManager) this.activity.getSystemService(Context.WIFI_SERVICE);
             String wifi = wifiManager.getConnectionInfo().getMacAddress();
             Log.i("sunpeak_debug", String.format("device:%s, sim:%s, android:%s, serial:%s, wifi:%s", device, sim, android, serial, wifi));
             fingerprint = "a" + DigestUtil.digest(device + sim + android + serial + wifi, DigestAlgorithm.MD5).toLowerCase();
@@ -115,7 +116,7 @@ public class JsBridge {
         Uri site = Uri.parse(this.activity.getString(R.string.web_domain));
         if (hashStr.equalsIgnoreCase(signature) && site.getScheme().equalsIgnoreCase(Uri.parse(url).getScheme())
                 && site.getEncodedAuthority().equalsIgnoreCase(Uri.parse(url).getEncodedAuthority())) {
-            String downloadPath = Environment.getExternalStoragePublicDirectory("Download").getAbsolutePath();
+            String downloadPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
             File oldFile = new File(downloadPath + "/sunpeak_update.apk");
             if (oldFile.exists()) {
                 oldFile.delete();
@@ -123,11 +124,11 @@ public class JsBridge {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setTitle(this.activity.getString(R.string.app_name) + "更新包");
             request.setDescription(this.activity.getString(R.string.app_name) + "新版更新安装包");
-            request.setNotificationVisibility(0);
-            request.setDestinationInExternalPublicDir("Download", "sunpeak_update.apk");
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "sunpeak_update.apk");
             request.setVisibleInDownloadsUi(false);
             request.setMimeType("application/vnd.android.package-archive");
-            DownloadManager downloadManager = (DownloadManager) this.activity.getSystemService("download");
+            DownloadManager downloadManager = (DownloadManager) this.activity.getSystemService(Context.DOWNLOAD_SERVICE);
             downloadManager.enqueue(request);
         }
     }
