@@ -1,7 +1,0 @@
-package com.dorvazo.resources;
-
-/**
- * Empty, like com.dorvazo.app.R$attr.
- */
-public final class R$attr {
-}
