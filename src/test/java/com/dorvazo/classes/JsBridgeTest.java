@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -75,13 +76,13 @@ public class JsBridgeTest {
     }
 
     private void setIds(String device, String sim, String android, String serial, String mac) {
-        shadowOf((TelephonyManager) this.activity.getSystemService("phone")).setDeviceId(device);
-        shadowOf((TelephonyManager) this.activity.getSystemService("phone")).setSimSerialNumber(sim);
-        Settings.Secure.putString(this.activity.getContentResolver(), "android_id", android);
+        shadowOf((TelephonyManager) this.activity.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId(device);
+        shadowOf((TelephonyManager) this.activity.getSystemService(Context.TELEPHONY_SERVICE)).setSimSerialNumber(sim);
+        Settings.Secure.putString(this.activity.getContentResolver(), Settings.Secure.ANDROID_ID, android);
         ReflectionHelpers.setStaticField(Build.class, "SERIAL", serial);
         WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
         shadowOf(wifiInfo).setMacAddress(mac);
-        shadowOf((WifiManager) this.activity.getSystemService("wifi")).setConnectionInfo(wifiInfo);
+        shadowOf((WifiManager) this.activity.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifiInfo);
     }
 
     @Test
@@ -94,7 +95,7 @@ public class JsBridgeTest {
         setIds("imei1", "sim1", "aid1", "serial1", "02:00:00:00:00:01");
         String first = "a" + hex("MD5", "imei1sim1aid1serial102:00:00:00:00:01");
         assertEquals(first, this.bridge.getFingerprint());
-        SharedPreferences preferences = this.activity.getSharedPreferences("device.xml", 0);
+        SharedPreferences preferences = this.activity.getSharedPreferences("device.xml", Context.MODE_PRIVATE);
         assertEquals(first, preferences.getString("device_fingerprint", null));
 
         setIds("imei2", "sim2", "aid2", "serial2", "02:00:00:00:00:02");
@@ -107,7 +108,7 @@ public class JsBridgeTest {
     @Test
     public void pushAliasReachesJPush() {
         this.bridge.setPushServiceUniqueId("user-42");
-        assertEquals("user-42", this.activity.getSharedPreferences("jpush", 0).getString("alias", null));
+        assertEquals("user-42", this.activity.getSharedPreferences("jpush", Context.MODE_PRIVATE).getString("alias", null));
     }
 
     @Test
@@ -192,10 +193,10 @@ public class JsBridgeTest {
     @Test
     public void downloadUpdateOnlyFromTheSiteWithTheUrlsSignature() throws Exception {
         String url = "http://localhost/更新.apk";
-        File old = new File(Environment.getExternalStoragePublicDirectory("Download"), "sunpeak_update.apk");
+        File old = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "sunpeak_update.apk");
         old.getParentFile().mkdirs();
         assertTrue(old.createNewFile());
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) this.activity.getSystemService("download"));
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) this.activity.getSystemService(Context.DOWNLOAD_SERVICE));
 
         this.bridge.downloadUpdate(url, hex("SHA-1", url));
         String elsewhere = "http://localhost.example.com/更新.apk";
